@@ -1,0 +1,5 @@
+package com.braronor.model;
+
+public class Rate {
+
+}
